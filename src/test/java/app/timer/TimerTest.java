@@ -1,0 +1,51 @@
+package app.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TimerTest {
+
+    private final List<String> fired = new ArrayList<String> ();
+
+    private Timer timer (final String name, final int interval, final boolean repeating) {
+        return new Timer (interval, event -> fired.add (name), repeating);
+    }
+
+    @Test public void expiredTimersFireInExpiryOrderAndEqualExpiriesInSchedulingOrder () throws InterruptedException {
+        timer ("late", 60, false).schedule ();
+        timer ("early", 20, false).schedule ();
+        final Timer never = timer ("cancelled", 10, false);
+        never.schedule ();
+        never.cancel ();
+        Timer first, second;
+        do {
+            first = timer ("first", 40, false);
+            second = timer ("second", 40, false);
+            first.schedule ();
+            second.schedule ();
+            if (first.expireTime == second.expireTime) break;
+            first.cancel ();
+            second.cancel ();
+        } while (true);
+        timer ("pending", 60000, false).schedule ();
+        Thread.sleep (100);
+        Timer.fireExpired ();
+        assertEquals (List.of ("early", "first", "second", "late"), fired);
+    }
+
+    @Test public void aRepeatingTimerIsRescheduledFromTheTimeItFired () throws InterruptedException {
+        final Timer repeating = timer ("repeating", 50, true);
+        repeating.schedule ();
+        Thread.sleep (120);
+        final long firedAt = System.currentTimeMillis ();
+        Timer.fireExpired ();
+        assertEquals (List.of ("repeating"), fired);
+        assertTrue (repeating.expireTime >= firedAt + 50);
+        repeating.cancel ();
+    }
+}
