@@ -2,11 +2,12 @@ package gameserver;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -47,13 +48,13 @@ public final class GameServer {
                     System.out.println ("game server: packet " + id + " ignored");
                     continue;
                 }
-                final int amount = new DataInputStream (new java.io.ByteArrayInputStream (body)).readInt ();
+                final int amount = new DataInputStream (new ByteArrayInputStream (body)).readInt ();
                 final String serial;
                 synchronized (GameServer.class) {
                     serial = String.format ("%06d-%d", ++orders, amount);
                 }
                 System.out.println ("game server: order " + serial);
-                final java.io.ByteArrayOutputStream reply = new java.io.ByteArrayOutputStream ();
+                final ByteArrayOutputStream reply = new ByteArrayOutputStream ();
                 new DataOutputStream (reply).writeUTF (serial);
                 out.writeShort (13057);
                 out.writeInt (reply.size ());
