@@ -17,15 +17,15 @@ public class TimerTest {
     }
 
     @Test public void expiredTimersFireInExpiryOrderAndEqualExpiriesInSchedulingOrder () throws InterruptedException {
-        timer ("late", 60, false).schedule ();
+        timer ("late", 200, false).schedule ();
         timer ("early", 20, false).schedule ();
         final Timer never = timer ("cancelled", 10, false);
         never.schedule ();
         never.cancel ();
         Timer first, second;
         do {
-            first = timer ("first", 40, false);
-            second = timer ("second", 40, false);
+            first = timer ("first", 100, false);
+            second = timer ("second", 100, false);
             first.schedule ();
             second.schedule ();
             if (first.expireTime == second.expireTime) break;
@@ -33,7 +33,7 @@ public class TimerTest {
             second.cancel ();
         } while (true);
         timer ("pending", 60000, false).schedule ();
-        Thread.sleep (100);
+        Thread.sleep (300);
         Timer.fireExpired ();
         assertEquals (List.of ("early", "first", "second", "late"), fired);
     }
