@@ -135,9 +135,9 @@ public abstract class Element {
         for (int i = 0; i < heights.length; ++i) {
             x = bounds.left + paddingX + (center ? (innerWidth - rowWidths.get (i)) / 2 : 0);
             for (final Element child : rows.get (i)) {
-                final int w = child.bounds.right, h = child.bounds.bottom;
-                child.layout (x + child.marginLeft, y + child.marginTop, x + child.marginLeft + w, y + child.marginTop + h);
-                x += child.marginLeft + w + child.marginRight;
+                final int right = x + child.marginLeft + child.bounds.right + child.marginRight;
+                place (child, x, y, right, y + child.marginTop + child.bounds.bottom + child.marginBottom);
+                x = right;
             }
             y += heights [i];
         }
