@@ -27,11 +27,15 @@ public final class Timer {
 		Timer t;
 		final long now = System.currentTimeMillis ();
         while ((pending.isEmpty () == false) && ((t = pending.getFirst ()).expireTime <= now)) {
-			t.callback.onAction (null);
-			pending.removeFirst ();
-			// A repeating timer reschedules from now rather than from its old expiry.
-			if (t.repeating) {
-				t.schedule ();
+			try {
+				t.callback.onAction (null);
+			} finally {
+				// The timer is removed by itself, not by its place, even when its callback throws. A
+				// repeating timer reschedules from now rather than from its old expiry, unless its
+				// callback cancelled it.
+				if (pending.remove (t) && t.repeating) {
+					t.schedule ();
+				}
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package app.timer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -47,5 +48,23 @@ public class TimerTest {
         assertEquals (List.of ("repeating"), fired);
         assertTrue (repeating.expireTime >= firedAt + 50);
         repeating.cancel ();
+    }
+
+    @Test public void aCallbackThatCancelsItsTimerOrThrowsLeavesTheOtherTimersAndDoesNotRefire () throws InterruptedException {
+        final Timer[] stopping = new Timer[1];
+        stopping[0] = new Timer (20, event -> { fired.add ("stopping"); stopping[0].cancel (); }, true);
+        stopping[0].schedule ();
+        timer ("unexpired", 150, false).schedule ();
+        Thread.sleep (60);
+        Timer.fireExpired ();
+        Thread.sleep (150);
+        Timer.fireExpired ();
+        assertEquals (List.of ("stopping", "unexpired"), fired);
+
+        new Timer (20, event -> { fired.add ("failing"); throw new IllegalStateException (); }, false).schedule ();
+        Thread.sleep (60);
+        assertThrows (IllegalStateException.class, Timer::fireExpired);
+        Timer.fireExpired ();
+        assertEquals (List.of ("stopping", "unexpired", "failing"), fired);
     }
 }
