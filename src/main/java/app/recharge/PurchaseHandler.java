@@ -22,16 +22,16 @@ final class PurchaseHandler implements ActionListener {
         GameNet.expectResponse ((short) 13072, (short) 13057);
 
         // 发送充值的请求
-        final Packet send = Packet.create ((short) 13072);
+        final Packet packet = Packet.create ((short) 13072);
 
-        final PurchaseRequest newin = new PurchaseRequest ();
-        newin.begin ();
+        final PurchaseRequest request = new PurchaseRequest ();
+        request.begin ();
         // This is the amount SubmitHandler set. PaymentHandler reads it again later.
-        newin.putInt (dialog.selectedAmount); // 带数据
-        newin.end ();
+        request.putInt (dialog.selectedAmount); // 带数据
+        request.end ();
 
-        send.write (newin);
-        GameContext.getInstance ().getConnection ().send (send);
+        packet.write (request);
+        GameContext.getInstance ().getConnection ().send (packet);
         // Dismisses the confirm dialog that SubmitHandler stored in GameDialogs.current.
         GameDialogs.current.dismiss ();
 
