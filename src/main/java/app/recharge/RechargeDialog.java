@@ -79,9 +79,9 @@ public final class RechargeDialog extends Container {
         this.amountInput.setOnChange (new AmountInputHandler (this));
         inputGroup.add (this.amountInput);
 
-        final Label yuanLable = new Label ("元", -40960, 18);
-        yuanLable.wrapContent ();
-        inputGroup.add (yuanLable);
+        final Label yuanLabel = new Label ("元", -40960, 18);
+        yuanLabel.wrapContent ();
+        inputGroup.add (yuanLabel);
 
         final Label textInputInfo = new Label ("1元人民币可兑换10元宝", -40960, 18);
         textInputInfo.setMargin (0, 5, 0, 0);
@@ -111,10 +111,10 @@ public final class RechargeDialog extends Container {
         buttonBar.add (close);
 
         // 0x3301 is 13057, the response id PurchaseHandler expects.
-        panel.addPacketListener ((short) 0x3301, this.confirmHandler);
+        panel.addPacketListener ((short) 0x3301, this.paymentHandler);
     }
 
-	private ActionListener confirmHandler = new PaymentHandler (this);
+	private ActionListener paymentHandler = new PaymentHandler (this);
 
 	private ActionListener submitHandler = new SubmitHandler (this);
 
