@@ -1,5 +1,7 @@
 package app.recharge;
 
+import android.graphics.Color;
+
 import app.core.listener.ActionListener;
 import app.ui.Button;
 import app.ui.Container;
@@ -54,7 +56,7 @@ public final class RechargeDialog extends Container {
 
         // Items are added in labels order, so an item's index equals its amounts index.
         for (int i = 0; i < labels.length; ++i) {
-            final Label amountTitle = this.amountList.addItem (labels [i], -16711936, 20);
+            final Label amountTitle = this.amountList.addItem (labels [i], Color.GREEN, 20);
             amountTitle.setMargin (10, 20, 0, 0); 
         }
         // The first preset is selected by default, so submit always finds a selection.

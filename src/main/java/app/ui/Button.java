@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 
@@ -30,7 +31,7 @@ public final class Button extends Element {
     @Override public final void draw (final Canvas canvas) {
         paint.setColor (pressed ? Colors.pressed : Colors.button);
         canvas.drawRect (bounds, paint);
-        paint.setColor (-1);
+        paint.setColor (Color.WHITE);
         canvas.drawText (text, bounds.exactCenterX (), bounds.exactCenterY () - (paint.ascent () + paint.descent ()) / 2, paint);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.graphics.Color;
+
 import app.core.listener.ActionListener;
 import app.ui.style.Colors;
 import app.view.Alignment;
@@ -20,7 +22,7 @@ public final class Dialogs extends Container {
         dialog.setPadding (20, 40);
         dialog.setAlignment (Alignment.Center);
 
-        final Label text = new Label (message, -1, 18);
+        final Label text = new Label (message, Color.WHITE, 18);
         text.matchWidth ();
         dialog.add (text);
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -47,7 +48,7 @@ public final class TextInput extends Element {
     @Override public final void draw (final Canvas canvas) {
         paint.setColor (focused == this ? Colors.selected : Colors.list);
         canvas.drawRect (bounds, paint);
-        paint.setColor (-1);
+        paint.setColor (Color.WHITE);
         canvas.save ();
         canvas.clipRect (bounds);
         canvas.drawText (text, bounds.left + 2, bounds.exactCenterY () - (paint.ascent () + paint.descent ()) / 2, paint);

@@ -1,8 +1,8 @@
 package app.ui.style;
 
 /**
- * The widgets' colours, ARGB. Dark, so that the labels' orange (-40960), green (-16711936) and
- * white text stays readable on each of them.
+ * The widgets' colours, ARGB. Dark, so that the labels' orange (-40960), green and white
+ * text stays readable on each of them.
  */
 public final class Colors {
 

@@ -2,6 +2,7 @@ package com.game.app;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.InputType;
 import android.view.KeyEvent;
@@ -15,6 +16,7 @@ import android.view.inputmethod.InputMethodManager;
 import app.timer.Timer;
 import app.ui.TextInput;
 import app.ui.base.Element;
+import app.ui.style.Colors;
 import client.game.scene.state.GameState;
 
 /**
@@ -46,9 +48,9 @@ final class GameView extends View {
         final String message = GameContext.message;
         if (message != null) {
             final float y = getHeight () / 2f;
-            paint.setColor (0xE0000000);
+            paint.setColor (Colors.dialog);
             canvas.drawRect (0, y - 24, getWidth (), y + 24, paint);
-            paint.setColor (-1);
+            paint.setColor (Color.WHITE);
             canvas.drawText (message, getWidth () / 2f, y - (paint.ascent () + paint.descent ()) / 2, paint);
         }
         postInvalidateOnAnimation ();
