@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.InputType;
 import android.view.KeyEvent;
@@ -32,7 +33,7 @@ import java.util.List;
 @RunWith (RobolectricTestRunner.class)
 public class GameContextTest {
 
-    private static final int ORANGE = -40960, GREEN = -16711936;
+    private static final int ORANGE = -40960;
 
     @Test public void startsOnTheRechargeDialogAndTakesTouchesAndKeys () {
         final Screen screen = new Screen (Robolectric.buildActivity (GameContext.class).setup ().get ());
@@ -62,7 +63,7 @@ public class GameContextTest {
         for (int i = 0; i < amounts.length; ++i) {
             final Label item = Screen.item (list, i);
             assertEquals (amounts [i], Screen.text (item));
-            if (item.getBounds ().bottom <= area.bottom) assertTrue (Screen.count (frame, item.getBounds (), GREEN) > 20);
+            if (item.getBounds ().bottom <= area.bottom) assertTrue (Screen.count (frame, item.getBounds (), Color.GREEN) > 20);
         }
         assertEquals (0, list.getSelection () [0]);
         assertTrue (Screen.count (frame, new Rect (area.left, area.top, area.right, area.top + 10), Colors.selected) > 1000);
