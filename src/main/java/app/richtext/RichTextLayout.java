@@ -56,18 +56,18 @@ public final class RichTextLayout extends BaseWidget {
 		paint.setColor (color); 
 		paint.setUnderlineText (false); 
 
-        int x, y, t, tr; // 重置绘图参数
-        t = 0;
-        tr = lineHeight + lineSpacing;
+        int x, y, tagIndex, lineStep; // 重置绘图参数
+        tagIndex = 0;
+        lineStep = lineHeight + lineSpacing;
         x = rect.left;
         y = rect.top + baseline;
         int trueColor = color;
-        final float[] floats = {0};
+        final float[] measured = {0};
 		for (final String s: segments) {
-			// Identity check: only the shared marker instance counts as a tag. t advances once per
-			// marker, which keeps tags aligned with the markers in segments.
+			// Identity check: only the shared marker instance counts as a tag. tagIndex advances once
+			// per marker, which keeps tags aligned with the markers in segments.
 			if (s == RichTextTags.marker) {
-				switch (tags [t++][0]) {
+				switch (tags [tagIndex++][0]) {
 				case 'x':
 					paint.setStrikeThruText (!paint.isStrikeThruText ());
 					Log.w (getClass ().getName (), "not implement");
@@ -78,8 +78,8 @@ public final class RichTextLayout extends BaseWidget {
 				case '#':
 					// remember the current colour so that 'r' can restore it
 					trueColor = paint.getColor ();
-					// t was already incremented, so t - 1 is the current tag.
-					paint.setColor (tags [t - 1][1]);
+					// tagIndex was already incremented, so tagIndex - 1 is the current tag.
+					paint.setColor (tags [tagIndex - 1][1]);
 					break;
 				case 'r':
 					paint.setColor (trueColor);
@@ -87,20 +87,20 @@ public final class RichTextLayout extends BaseWidget {
 				case '$':
                 case '%':
                     if (RichTextImages.images != null) {
-                        final RichTextImage image = RichTextImages.images [tags [t - 1][1]];
+                        final RichTextImage image = RichTextImages.images [tags [tagIndex - 1][1]];
                         // An image that would cross the right edge moves to a new line. It is
-                        // centred vertically in the line: with tr 30 and a 20 px image it is drawn
-                        // 5 px below the line top.
+                        // centred vertically in the line: with lineStep 30 and a 20 px image it is
+                        // drawn 5 px below the line top.
                         if (x + image.getWidth () > rect.right) {
-                            y += tr;
+                            y += lineStep;
                             x = rect.left;
                         }
-                        image.draw (canvas, x, y - baseline + ((tr - image.getHeight ()) >> 1), elapsed);
+                        image.draw (canvas, x, y - baseline + ((lineStep - image.getHeight ()) >> 1), elapsed);
                         x += image.getWidth ();
                     }
                     break;
 				case '\n':
-                    y += tr;
+                    y += lineStep;
 					x = rect.left;
 					break;
 				default:
@@ -112,17 +112,17 @@ public final class RichTextLayout extends BaseWidget {
 				for (int offset = 0; offset < length; ) {
 					// breakText returns how many chars fit in the remaining width. 0 means nothing
 					// fits, so the text moves to the next line.
-					final int count = paint.breakText (cs, offset, length - offset, rect.right - x, floats);
+					final int count = paint.breakText (cs, offset, length - offset, rect.right - x, measured);
 					if (count > 0) {
 						canvas.drawText (cs, offset, count, x, y, paint);
-						x = (int) (x + floats [0]);
+						x = (int) (x + measured [0]);
 						offset += count;
 						if (offset < length) {
-							y += tr;
+							y += lineStep;
 							x = rect.left;
 						}
 					} else {
-						y += tr;
+						y += lineStep;
 						x = rect.left;
 					}
 				}
@@ -138,15 +138,11 @@ public final class RichTextLayout extends BaseWidget {
         // 0 makes the next draw restart the image clock.
         startTime = 0;
 		this.text = text;
-		final List <String> list1 = new LinkedList <String> ();
-		final List <int[]> list2 = new LinkedList <int[]> ();
-		RichTextTags.parse (this.text, list1, list2);
-		final String[] s = new String [list1.size ()];
-		list1.toArray (s);
-		final int[][] i = new int [list2.size ()][];
-		list2.toArray (i);
-		this.segments = s;
-		this.tags = i;
+		final List <String> segmentList = new LinkedList <String> ();
+		final List <int[]> tagList = new LinkedList <int[]> ();
+		RichTextTags.parse (this.text, segmentList, tagList);
+		this.segments = segmentList.toArray (new String [segmentList.size ()]);
+		this.tags = tagList.toArray (new int [tagList.size ()][]);
 		this.height = measureHeight (width); 
 		return true;
 	}
@@ -155,30 +151,29 @@ public final class RichTextLayout extends BaseWidget {
 		// Returns 0 when no width is set, the width is narrower than one wide glyph, or there is
 		// no text.
 		if (width == 0 || width < charWidth || segments == null) return 0;
-		int x, y, t, tr, width2;
+		int x, y, tagIndex, lineStep;
 
-		t = 0;
-		tr = lineHeight + lineSpacing;
+		tagIndex = 0;
+		lineStep = lineHeight + lineSpacing;
 		x = 0;
-		// Height is one line plus tr for each wrap or newline, so empty text still measures
+		// Height is one line plus lineStep for each wrap or newline, so empty text still measures
 		// lineHeight.
 		y = lineHeight;
-		width2 = width;
-		final float[] floats = {0};
+		final float[] measured = {0};
 		for (final String s: segments) {
 			if (s == RichTextTags.marker) {
-				switch (tags [t++][0]) {
+				switch (tags [tagIndex++][0]) {
 				case '\n':
-                    y += tr;
+                    y += lineStep;
 					x = 0;
 					break;
 				case '$':
                 case '%':
                     if (RichTextImages.images != null) {
-                        final RichTextImage image = RichTextImages.images [tags [t - 1][1]];
+                        final RichTextImage image = RichTextImages.images [tags [tagIndex - 1][1]];
                         x += image.getWidth ();
-                        if (x > width2) {
-                            y += tr;
+                        if (x > width) {
+                            y += lineStep;
                             // The wrapped image starts the new line, so x becomes the image width.
                             x = image.getWidth ();
                         }
@@ -195,16 +190,16 @@ public final class RichTextLayout extends BaseWidget {
 				final int length = s.length ();
 				final char[] cs = s.toCharArray ();
 				for (int offset = 0; offset < length; ) {
-					final int count = paint.breakText (cs, offset, length - offset, width2 - x, floats);
+					final int count = paint.breakText (cs, offset, length - offset, width - x, measured);
 					if (count > 0) {
-						x = (int) (x + floats [0]);
+						x = (int) (x + measured [0]);
 						offset += count;
                         if (offset < length) {
-                            y += tr;
+                            y += lineStep;
                             x = 0;
                         }
 					} else {
-                        y += tr;
+                        y += lineStep;
 						x = 0;
 					}
 				}
