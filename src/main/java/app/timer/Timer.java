@@ -47,11 +47,10 @@ public final class Timer {
 
 		expireTime = (System.currentTimeMillis () + interval);
 		final ListIterator<Timer> it = pending.listIterator ();
-		Timer t;
 		while (it.hasNext ()) {
 			// The strict < places a timer after others with an equal expiry, so those fire in
 			// scheduling order.
-			if (expireTime < (t=it.next ()).expireTime) { // 找到第一个比expireTime大的前一个位置
+			if (expireTime < it.next ().expireTime) { // 找到第一个比expireTime大的前一个位置
 				it.previous ();
 				it.add (this); // 插入到该位置
 				return;
