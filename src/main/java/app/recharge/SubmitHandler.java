@@ -44,9 +44,9 @@ final class SubmitHandler implements ActionListener {
                     this.dialog.selectedAmount = RechargeDialog.amounts [this.dialog.amountList.getSelection () [0]];
         }
 
-        final int amountValue = (this.dialog.selectedAmount);
+        final int amountValue = this.dialog.selectedAmount;
         // 10 per yuan, matching the info label: 300 yuan gives 3000.
-        final int incomeRate = 100/10;
+        final int incomeRate = 10;
         final String confirmMessage = "@{#ffffffff}您要充值的金额为@{#ffffff00}" +
                                       amountValue +
                                       "元@{#ffffffff},可获得@{#ffffff00}" +
