@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 
 import app.ui.base.Element;
 
+import java.util.function.Predicate;
+
 /**
  * Drives the game screen as a user does, taps, drags and keys, draws frames, and finds the widgets
  * on it.
@@ -63,21 +65,19 @@ public final class Screen {
     }
 
     public static Button button (final Container container, final String text) {
-        for (final Element child : container.children) {
-            if ((child instanceof Button) && ((Button) child).text.equals (text)) return (Button) child;
-            if (child instanceof Container) {
-                final Button found = button ((Container) child, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return find (container, Button.class, button -> button.text.equals (text));
     }
 
     public static <T extends Element> T find (final Container container, final Class<T> type) {
+        return find (container, type, element -> true);
+    }
+
+    /** The first element of type that passes test, depth first. */
+    private static <T extends Element> T find (final Container container, final Class<T> type, final Predicate<T> test) {
         for (final Element child : container.children) {
-            if (type.isInstance (child)) return type.cast (child);
+            if (type.isInstance (child) && test.test (type.cast (child))) return type.cast (child);
             if (child instanceof Container) {
-                final T found = find ((Container) child, type);
+                final T found = find ((Container) child, type, test);
                 if (found != null) return found;
             }
         }
