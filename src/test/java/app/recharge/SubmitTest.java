@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 
 import app.ui.Label;
@@ -63,7 +64,7 @@ public class SubmitTest {
         assertEquals ("充值金额必须大于0元", GameContext.message);
         assertEquals ("0", input.getText ());
         final Bitmap frame = screen.draw ();
-        assertTrue (Screen.count (frame, new Rect (0, frame.getHeight () / 2 - 10, frame.getWidth (), frame.getHeight () / 2 + 10), -1) > 100);
+        assertTrue (Screen.count (frame, new Rect (0, frame.getHeight () / 2 - 10, frame.getWidth (), frame.getHeight () / 2 + 10), Color.WHITE) > 100);
 
         screen.enter (input, "100000");
         assertNull (submit ());

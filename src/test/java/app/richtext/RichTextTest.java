@@ -55,7 +55,7 @@ public class RichTextTest {
         paint.setTextSize (20);
         final Paint.FontMetricsInt fm = paint.getFontMetricsInt ();
         final int line = fm.bottom - fm.top, glyph = (int) paint.measureText ("字");
-        final RichTextLayout layout = new RichTextLayout ("字字字字字", -1, 20);
+        final RichTextLayout layout = new RichTextLayout ("字字字字字", Color.WHITE, 20);
         layout.setWidth (glyph * 3 + 2);
         assertEquals (2 * line, layout.getHeight ());
         final Bitmap bitmap = Bitmap.createBitmap (glyph * 3 + 2, 3 * line, Bitmap.Config.ARGB_8888);

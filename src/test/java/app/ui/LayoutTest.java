@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 
@@ -64,7 +65,7 @@ public class LayoutTest {
         list.setItemHeight (30);
         list.setItemSpacing (10);
         list.enableScrolling ();
-        for (int i = 0; i < 5; ++i) list.addItem ("" + i, -1, 18);
+        for (int i = 0; i < 5; ++i) list.addItem ("" + i, Color.WHITE, 18);
         box.add (list);
         box.layout (0, 0, 100, 140);
         assertEquals (new Rect (0, 0, 100, 140), list.getBounds ());
